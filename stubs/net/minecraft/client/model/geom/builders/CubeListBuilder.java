@@ -1,0 +1,9 @@
+// Stand-in for CubeListBuilder.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+    public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+    public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
+    public CubeListBuilder m_171555_(boolean mirror) { return this; }
+    public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return this; }
+}

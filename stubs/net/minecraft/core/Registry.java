@@ -1,0 +1,5 @@
+// Stand-in for Registry.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ItemLike.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+    net.minecraft.world.item.Item m_5456_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for PlacementModifier.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BiomeModifier.
+package net.minecraftforge.common.world;
+
+public interface BiomeModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Event.
+package net.minecraftforge.eventbus.api;
+
+public interface Event {
+}
