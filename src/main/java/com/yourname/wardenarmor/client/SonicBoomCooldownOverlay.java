@@ -56,7 +56,7 @@ public class SonicBoomCooldownOverlay {
         }
 
         // Show remaining seconds, rounded up (counts down to 1)
-        int seconds = (cooldown / 20) + 1;
+        int seconds = (cooldown + 19) / 20;
         String text = seconds + "s";
         int textX = x + barWidth / 2 - Minecraft.m_91087_().f_91062_.m_92895_(text) / 2;
         int textY = y - 7;

@@ -1,6 +1,8 @@
 package com.yourname.wardenarmor.util;
 
 import com.yourname.wardenarmor.item.ModItems;
+import com.yourname.wardenarmor.network.CooldownSyncPacket;
+import com.yourname.wardenarmor.network.ModPackets;
 
 import java.util.HashMap;
 import java.util.List;
@@ -53,6 +55,8 @@ public class WardenAbilityHandler {
             } else {
                 COOLDOWNS.remove(uuid);
             }
+            // Sync the cooldown to every client (0 once it ends)
+            ModPackets.sendToAllClients(new CooldownSyncPacket(uuid, getCooldown(player)));
         }
 
         // Update charge timers and execute attack when ready
@@ -92,6 +96,7 @@ public class WardenAbilityHandler {
         // Set cooldown and charge timer
         COOLDOWNS.put(uuid, COOLDOWN_TIME);
         CHARGE_TIMERS.put(uuid, CHARGE_TIME);
+        ModPackets.sendToAllClients(new CooldownSyncPacket(uuid, COOLDOWN_TIME));
 
         // Play charging sound for feedback (server-side)
         if (!player.m_9236_().m_5776_()) {
