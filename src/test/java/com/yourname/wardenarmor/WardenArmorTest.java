@@ -14,13 +14,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -84,6 +88,34 @@ class WardenArmorTest {
         assertEquals(List.of(ModBlocks.SCULKSTEEL_BLOCK.get()), ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).toList());
         assertEquals(NetworkDirection.PLAY_TO_SERVER, ModPackets.INSTANCE.directions.get(SonicBoomPacket.class));
         assertEquals(NetworkDirection.PLAY_TO_CLIENT, ModPackets.INSTANCE.directions.get(CooldownSyncPacket.class));
+    }
+
+    @Test
+    void creativeTabsGetTheArmorHeartPlatesAndBlock() {
+        List<Item> combat = new ArrayList<>(wardenSet());
+        combat.addAll(List.of(ModItems.WARDEN_HEART.get(), ModItems.SCULK_PLATES.get()));
+        assertEquals(combat, StandInLoader.TABS.get(CreativeModeTabs.f_256797_));
+        assertEquals(List.of(ModBlocks.SCULKSTEEL_BLOCK_ITEM.get()), StandInLoader.TABS.get(CreativeModeTabs.f_256788_));
+        assertEquals(List.of(), StandInLoader.TABS.get(CreativeModeTabs.f_256869_));
+    }
+
+    @Test
+    void onlyAWardenDropsAHeart() {
+        List<ItemEntity> drops = new ArrayList<>();
+        MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new Warden(server), drops));
+        MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(player(UUID.randomUUID(), 0, 0, List.of()), drops));
+        assertEquals(List.of(ModItems.WARDEN_HEART.get()), drops.stream().map(drop -> drop.m_32055_().m_41720_()).toList());
+    }
+
+    @Test
+    void breakingTheBlockDropsPlatesOnTheServerOnly() {
+        ClientLevel client = new ClientLevel();
+        for (var level : List.of(server, client)) level.breakBlock(null, new BlockPos(3, 10, 3), ModBlocks.SCULKSTEEL_BLOCK.get().m_49966_());
+        assertEquals(List.of(), client.entities);
+        ItemStack plates = ((ItemEntity) server.entities.get(0)).m_32055_();
+        assertSame(ModItems.SCULK_PLATES.get(), plates.m_41720_());
+        assertTrue(plates.m_41613_() >= 2 && plates.m_41613_() <= 4);
+        assertEquals(List.of(3.5, 10.5, 3.5), List.of(server.entities.get(0).m_20185_(), server.entities.get(0).m_20186_(), server.entities.get(0).m_20189_()));
     }
 
     @Test
