@@ -158,7 +158,7 @@ class WardenArmorTest {
         assertTrue(drawOverlays().containsAll(List.of("Steve: 30s", "182x5")));
         tick(TickEvent.Phase.END, player, 601);
         assertEquals(0, ClientCooldownHandler.getCooldown(player.m_20148_()));
-        assertFalse(drawOverlays().contains("182x5"));
+        assertEquals(List.of(), drawOverlays());
     }
 
     @Test
