@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, for the tests and the example: loads the mod on the client as Forge does.
+// Stand-in for Forge's mod loader, for the tests and the start: loads the mod on the client as Forge does.
 package standin;
 
 import java.io.File;
@@ -23,6 +23,12 @@ public final class StandInLoader {
     public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
     public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new HashMap<>();
     private static boolean loaded;
+
+    // The start: loads the mod and prints what the registries hold
+    public static void main(String[] args) throws Exception {
+        load("com.yourname.wardenarmor");
+        System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nItems: " + ForgeRegistries.ITEMS.getKeys());
+    }
 
     // Loads the mod whose classes are in modPackage, once a run
     public static synchronized void load(String modPackage) throws Exception {
