@@ -6,6 +6,9 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,6 +25,7 @@ public final class StandInLoader {
     public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
     public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
     public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new HashMap<>();
+    public static final Map<String, PlayerRenderer> SKINS = Map.of("default", new PlayerRenderer(), "slim", new PlayerRenderer());
     private static boolean loaded;
 
     // The start: loads the mod and prints what the registries hold
@@ -56,6 +60,9 @@ public final class StandInLoader {
         MOD_BUS.post(new RegisterEvent(ForgeRegistries.ITEMS));
         MOD_BUS.post(new FMLCommonSetupEvent());
         MOD_BUS.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
+        Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+        MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+        MOD_BUS.post(new EntityRenderersEvent.AddLayers(SKINS, new EntityModelSet(layers)));
         MOD_BUS.post(new FMLClientSetupEvent());
         for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_)) {
             TABS.put(tab, new ArrayList<>());

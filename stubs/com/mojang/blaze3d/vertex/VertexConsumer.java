@@ -2,4 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
+    void m_5752_();
 }
