@@ -2,6 +2,7 @@ package com.yourname.wardenarmor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.yourname.wardenarmor.block.*;
 import com.yourname.wardenarmor.client.ClientCooldownHandler;
 import com.yourname.wardenarmor.item.*;
@@ -14,7 +15,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -169,5 +172,19 @@ class WardenArmorTest {
         assertTrue(drawOverlays().containsAll(List.of("30s", "35x1")));
         MC.f_91074_.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
         assertFalse(drawOverlays().contains("30s"));
+    }
+
+    @Test
+    void bothSkinsDrawTheHornsOnlyWithTheWardenHelmet() {
+        RenderType horns = RenderType.m_110458_(ResourceLocation.fromNamespaceAndPath("wardenarmor", "textures/entity/wardenhorn.png"));
+        for (String skin : List.of("default", "slim")) {
+            for (int helmet = 0; helmet <= 1; helmet++) {
+                LocalPlayer wearer = new LocalPlayer(new ClientLevel(), UUID.randomUUID(), "Steve");
+                if (helmet == 1) wearer.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.WARDEN_HELMET.get(), 1));
+                List<RenderType> drawn = new ArrayList<>();
+                StandInLoader.SKINS.get(skin).layers.forEach(layer -> layer.m_6494_(new PoseStack(), type -> () -> drawn.add(type), 0, wearer, 0, 0, 0, 0, 0, 0));
+                assertEquals(Collections.nCopies(2 * helmet, horns), drawn);
+            }
+        }
     }
 }
