@@ -176,7 +176,7 @@ class WardenArmorTest {
 
     @Test
     void bothSkinsDrawTheHornsOnlyWithTheWardenHelmet() {
-        RenderType horns = RenderType.m_110458_(ResourceLocation.fromNamespaceAndPath("wardenarmor", "textures/entity/wardenhorn.png"));
+        RenderType horns = RenderType.m_110458_(new ResourceLocation("wardenarmor", "textures/entity/wardenhorn.png"));
         for (String skin : List.of("default", "slim")) {
             for (int helmet = 0; helmet <= 1; helmet++) {
                 LocalPlayer wearer = new LocalPlayer(new ClientLevel(), UUID.randomUUID(), "Steve");

@@ -20,7 +20,7 @@ public class WardenHornRenderer<T extends LivingEntity, M extends HumanoidModel<
         extends RenderLayer<T, M> {
 
     private static final ResourceLocation TEXTURE =
-            ResourceLocation.fromNamespaceAndPath("wardenarmor", "textures/entity/wardenhorn.png");
+            new ResourceLocation("wardenarmor", "textures/entity/wardenhorn.png");
 
     private final WardenHornModel model;
 

@@ -27,6 +27,6 @@ public class ModBiomeModifiers {
 
     private static ResourceKey<BiomeModifier> registerKey(String name) {
         return ResourceKey.m_135785_(ForgeRegistries.Keys.BIOME_MODIFIERS,
-                ResourceLocation.fromNamespaceAndPath("wardenarmor", name));
+                new ResourceLocation("wardenarmor", name));
     }
 }

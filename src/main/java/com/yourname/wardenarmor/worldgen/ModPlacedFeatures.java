@@ -30,6 +30,6 @@ public class ModPlacedFeatures {
     }
 
     private static ResourceKey<PlacedFeature> registerKey(String name) {
-        return ResourceKey.m_135785_(Registries.f_256988_, ResourceLocation.fromNamespaceAndPath("wardenarmor", name));
+        return ResourceKey.m_135785_(Registries.f_256988_, new ResourceLocation("wardenarmor", name));
     }
 }
