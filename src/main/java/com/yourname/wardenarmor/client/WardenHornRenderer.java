@@ -48,7 +48,7 @@ public class WardenHornRenderer<T extends LivingEntity, M extends HumanoidModel<
         poseStack.m_85836_();
 
         // Sync with head bone
-        ((HumanoidModel) (Object) this.m_117386_()).f_102808_.m_104299_(poseStack);
+        this.m_117386_().f_102808_.m_104299_(poseStack);
 
         VertexConsumer vertexConsumer =
                 buffer.m_6299_(RenderType.m_110458_(TEXTURE));
