@@ -17,7 +17,7 @@ public class WardenHornModel {
     private final ModelPart leftHorn;
     private final ModelPart rightHorn;
 
-    public WardenHornModel(net.minecraft.client.model.geom.ModelPart root) {
+    public WardenHornModel(ModelPart root) {
         this.leftHorn = root.m_171324_("left_horn");
         this.rightHorn = root.m_171324_("right_horn");
     }
