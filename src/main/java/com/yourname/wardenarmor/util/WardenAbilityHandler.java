@@ -125,7 +125,7 @@ public class WardenAbilityHandler {
 
         // Create particle trail
         for (int i = 0; i < ATTACK_RANGE; i++) {
-            Vec3 particlePos = startPos.m_82549_(lookVec.m_82490_(i * 1.0));
+            Vec3 particlePos = startPos.m_82549_(lookVec.m_82490_(i));
 
             level.m_8767_(
                     ParticleTypes.f_235902_,
