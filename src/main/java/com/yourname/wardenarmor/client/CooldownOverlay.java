@@ -1,5 +1,7 @@
 package com.yourname.wardenarmor.client;
 
+import com.yourname.wardenarmor.util.WardenAbilityHandler;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -52,7 +54,7 @@ public class CooldownOverlay {
                     guiGraphics.m_280509_(x, y, x + barWidth, y + barHeight, 0xAA000000);
 
                     // Calculate progress based on assumed maxCooldown (30 seconds * 20 ticks/second = 600 ticks)
-                    float progress = (float) cooldown / 600f;
+                    float progress = (float) cooldown / WardenAbilityHandler.COOLDOWN_TIME;
                     int progressWidth = (int) (barWidth * progress);
 
                     // Draw progress bar

@@ -39,8 +39,7 @@ public class SonicBoomCooldownOverlay {
         int x = screenWidth / 2 - barWidth / 2;
         int y = screenHeight - 45; // Just above XP bar area
 
-        float maxCooldown = 600f; // 30 seconds in ticks
-        float progress = 1f - ((float) cooldown / maxCooldown);
+        float progress = 1f - ((float) cooldown / WardenAbilityHandler.COOLDOWN_TIME);
 
         // Render background
         drawRoundedRect(guiGraphics, x - 1, y - 1, barWidth + 2, barHeight + 2, 0xFF000000);

@@ -33,7 +33,7 @@ public class WardenAbilityHandler {
     private static final HashMap<UUID, Integer> CHARGE_TIMERS = new HashMap<>();
 
     // Configuration constants
-    private static final int COOLDOWN_TIME = 600; // 30 seconds in ticks
+    public static final int COOLDOWN_TIME = 600; // 30 seconds in ticks
     private static final int CHARGE_TIME = 17;    // 0.85 seconds in ticks
     private static final double ATTACK_RANGE = 15.0; // Distance in blocks
     private static final double ATTACK_RANGE_VERTICAL = 20; // Height in blocks
