@@ -50,8 +50,7 @@ public class SonicBoomCooldownOverlay {
         // Render progress (bright blue)
         int progressWidth = (int) (barWidth * progress);
         if (progressWidth > 0) {
-            int color = 0xFF00DFFF;
-            drawRoundedRect(guiGraphics, x, y, progressWidth, barHeight, color);
+            drawRoundedRect(guiGraphics, x, y, progressWidth, barHeight, 0xFF00DFFF);
         }
 
         // Show remaining seconds, rounded up (counts down to 1)
